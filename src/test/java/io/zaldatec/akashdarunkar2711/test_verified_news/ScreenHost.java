@@ -1,17 +1,23 @@
 package io.zaldatec.akashdarunkar2711.test_verified_news;
 
+import android.content.Intent;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 
+import static org.robolectric.Shadows.shadowOf;
+
 /**
- * What the tests play of the host: opening the screen, and finding its views as they are laid out
- * (loading bar, web view, bottom navigation, side menu).
+ * What the tests play of the host and the user: opening the screen, finding its views as they are
+ * laid out (loading bar, web view, bottom navigation, side menu), tapping an item, and the web
+ * engine finishing a page.
  */
 class ScreenHost {
    static final String HOME = "https://news.example/verified-news/";
+   static final String ARTICLE = "https://news.example/verified-news/some-article/";
+   static final String PROMOTION = "*Download verified news app & stay updated*\n\ud83d\udc49\ud83c\udffb https://bit.ly/verified-news";
 
    static Screen2 open() {
       return Robolectric.buildActivity(Screen2.class).setup().get();
@@ -35,5 +41,32 @@ class ScreenHost {
          titles[i] = ((TextView)items.getChildAt(i)).getText().toString();
       }
       return titles;
+   }
+
+   static void tap(Screen2 screen, int row, String title) {
+      ViewGroup items = (ViewGroup)column(screen).getChildAt(row);
+      for (int i = 0; i < items.getChildCount(); i++) {
+         if (((TextView)items.getChildAt(i)).getText().toString().equals(title)) {
+            items.getChildAt(i).performClick();
+         }
+      }
+   }
+
+   /**
+    * The web engine commits a navigation to the page and finishes loading it.
+    */
+   static void loadPage(WebView webView, String url) {
+      shadowOf(webView).pushEntryToHistory(url);
+      shadowOf(webView).getWebViewClient().onPageFinished(webView, url);
+   }
+
+   /**
+    * The newest share that the screen started through the system chooser and that the host has not
+    * taken yet, as its action, type and text.
+    */
+   static String takeShare(Screen2 screen) {
+      Intent chooser = shadowOf(screen).getNextStartedActivity();
+      Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+      return send.getAction() + " " + send.getType() + " " + send.getStringExtra(Intent.EXTRA_TEXT);
    }
 }
