@@ -7,6 +7,8 @@ import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 
+import java.util.Arrays;
+
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -44,12 +46,7 @@ class ScreenHost {
    }
 
    static void tap(Screen2 screen, int row, String title) {
-      ViewGroup items = (ViewGroup)column(screen).getChildAt(row);
-      for (int i = 0; i < items.getChildCount(); i++) {
-         if (((TextView)items.getChildAt(i)).getText().toString().equals(title)) {
-            items.getChildAt(i).performClick();
-         }
-      }
+      ((ViewGroup)column(screen).getChildAt(row)).getChildAt(Arrays.asList(titles(screen, row)).indexOf(title)).performClick();
    }
 
    /**

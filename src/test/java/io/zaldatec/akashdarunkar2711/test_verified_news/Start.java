@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -21,9 +20,9 @@ import static org.robolectric.Shadows.shadowOf;
 public class Start {
    @Test
    public void start() {
-      Screen2 screen = Robolectric.buildActivity(Screen2.class).setup().get();
+      Screen2 screen = ScreenHost.open();
       System.out.println("Title: " + screen.getTitle());
-      ViewGroup column = (ViewGroup)((ViewGroup)screen.findViewById(android.R.id.content)).getChildAt(0);
+      ViewGroup column = ScreenHost.column(screen);
       for (int i = 0; i < column.getChildCount(); i++) {
          View view = column.getChildAt(i);
          if (view instanceof WebView) {
