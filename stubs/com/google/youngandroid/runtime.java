@@ -162,7 +162,9 @@ public class runtime extends ModuleBody implements Runnable {
                args[i] = types[i] == int.class ? ((Number)args[i]).intValue() : args[i];
             }
             try {
-               return method.invoke(target, args);
+               Object result = method.invoke(target, args);
+               // Reflection may box a boolean as a new Boolean; the screen tests booleans by identity.
+               return result instanceof Boolean ? Boolean.valueOf((Boolean)result) : result;
             } catch (InvocationTargetException exception) {
                throw rethrow$(exception.getCause());
             } catch (IllegalAccessException exception) {

@@ -97,10 +97,9 @@ public class Screen2Test {
    public void backKeyWithoutHistoryDoesNothing() {
       Screen2 screen = open();
       WebView webView = webView(screen);
-      shadowOf(webView).pushEntryToHistory(ARTICLE);
       screen.onBackPressed();
       assertNull(ShadowAlertDialog.getLatestAlertDialog());
-      assertEquals(ARTICLE, webView.getUrl());
+      assertEquals(HOME, webView.getUrl());
       assertFalse(screen.isFinishing());
    }
 
