@@ -951,16 +951,8 @@ public class Screen2 extends Form implements Runnable {
       }
       Object result;
       // Share sends the current URL followed by the promotional text. If the viewer is on the home
-      // page, a second share with the no-news text follows the first.
+      // page, the no-news text is shared in its place.
       if (runtime.callYailPrimitive(shareEqual, LList.list2(itemId, THREE), ITEM_ID_SHARE_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
-         ModuleMethod join = strings.string$Mnappend;
-         Pair shareParts = LList.list1(runtime.getProperty$1(WEB_VIEWER1, CURRENT_URL));
-         // Joined with string-append, for example "<url>\n\n*Download…*\n👉🏻 <link>".
-         LList.chain4(shareParts, "\n\n",
-               "*Download verified news app & stay updated*", "\n",
-               "\ud83d\udc49\ud83c\udffb https://bit.ly/verified-news");
-         runtime.callComponentMethod(SHARING1, SHARE_MESSAGE,
-               LList.list1(runtime.callYailPrimitive(join, shareParts, SHARE_NEWS_JOIN_ARG_TYPES, "join")), SHARE_NEWS_MESSAGE_ARG_TYPES);
          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                LList.list2(runtime.getProperty$1(WEB_VIEWER1, CURRENT_URL), "https://news.example/verified-news/"), SHARE_URL_EQUAL_ARG_TYPES, "=")
                != Boolean.FALSE) {
@@ -972,7 +964,14 @@ public class Screen2 extends Form implements Runnable {
             result = runtime.callComponentMethod(SHARING1, SHARE_MESSAGE,
                   LList.list1(runtime.callYailPrimitive(noNewsJoin, noNewsParts, NO_NEWS_JOIN_ARG_TYPES, "join")), NO_NEWS_MESSAGE_ARG_TYPES);
          } else {
-            result = Values.empty;
+            ModuleMethod join = strings.string$Mnappend;
+            Pair shareParts = LList.list1(runtime.getProperty$1(WEB_VIEWER1, CURRENT_URL));
+            // Joined with string-append, for example "<url>\n\n*Download…*\n👉🏻 <link>".
+            LList.chain4(shareParts, "\n\n",
+                  "*Download verified news app & stay updated*", "\n",
+                  "\ud83d\udc49\ud83c\udffb https://bit.ly/verified-news");
+            result = runtime.callComponentMethod(SHARING1, SHARE_MESSAGE,
+                  LList.list1(runtime.callYailPrimitive(join, shareParts, SHARE_NEWS_JOIN_ARG_TYPES, "join")), SHARE_NEWS_MESSAGE_ARG_TYPES);
          }
       } else {
          result = Values.empty;

@@ -134,13 +134,12 @@ public class Screen2Test {
    }
 
    @Test
-   public void shareNewsOnHomePageAlsoSharesTheNoNewsMessage() {
+   public void shareNewsOnHomePageSharesOnlyTheNoNewsMessage() {
       Screen2 screen = open();
       tap(screen, NAVIGATION, "Share News");
-      // the host hands out the newest start first
       assertEquals(Intent.ACTION_SEND + " text/plain Sorry no news to share on this page open a news then share !\n" + PROMOTION,
             takeShare(screen));
-      assertEquals(Intent.ACTION_SEND + " text/plain " + HOME + "\n\n" + PROMOTION, takeShare(screen));
+      assertNull(shadowOf(screen).getNextStartedActivity());
    }
 
    @Test
