@@ -281,7 +281,8 @@ public class Screen2 extends Form implements Runnable {
          TYPE_TEXT = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
          TYPE_BOOLEAN = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
          // Argument types for the close dialog: message, title, button 1, button 2 and cancelable.
-         // They must stay in the same order and count as the arguments built at 994-995.
+         // They must stay in the same order and count as the arguments built in
+         // Side_Menu_Layout1$OnMenuItemClick.
          EXIT_DIALOG_ARG_TYPES = PairWithPosition.make(TYPE_TEXT,
                PairWithPosition.make(TYPE_TEXT,
                PairWithPosition.make(TYPE_TEXT,
@@ -739,7 +740,8 @@ public class Screen2 extends Form implements Runnable {
    }
 
    /**
-    * Deferred twin of the REPL branch at 554-565. The two property lists must be kept identical.
+    * Deferred twin of the REPL branch in run(CallContext). The two property lists must be kept
+    * identical.
     */
    static Object formPropertiesThunkBody() {
       runtime.setAndCoerceProperty$Ex(SCREEN2, ABOUT_SCREEN_BACKGROUND_COLOR, ABOUT_SCREEN_BACKGROUND_COLOR_VALUE, TYPE_NUMBER);
@@ -1265,7 +1267,7 @@ public class Screen2 extends Form implements Runnable {
          }
          Screen2 = this;
          // Must come before component creation, since every queued container symbol is SCREEN2 and
-         // is resolved through this binding at 1157.
+         // is resolved through this binding in the creation loop below.
          this.addToFormEnvironment(SCREEN2, this);
          Pair eventPair;
          // Walks the newest-first list without reversing it, so registration order is the reverse
