@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -556,8 +555,7 @@ public class Screen2 extends Form implements Runnable {
     */
    public final void run(CallContext $ctx) {
       Consumer $result = $ctx.consumer;
-      Object runtimeModule = require.find("com.google.youngandroid.runtime");
-      ((Runnable)runtimeModule).run();
+      ((Runnable)require.find("com.google.youngandroid.runtime")).run();
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       // The form environment holds the handlers, the components and the form itself. The
       // global-variable environment gets the same name plus "-global-vars", here
@@ -571,8 +569,7 @@ public class Screen2 extends Form implements Runnable {
       this.components$Mnto$Mncreate = LList.Empty;
       this.global$Mnvars$Mnto$Mncreate = LList.Empty;
       this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-      Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
-      ((Runnable)runtimeModuleAgain).run();
+      ((Runnable)require.find("com.google.youngandroid.runtime")).run();
       // In the REPL properties and components are applied at once; otherwise they are queued for $define
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(SCREEN2, ABOUT_SCREEN_BACKGROUND_COLOR, ABOUT_SCREEN_BACKGROUND_COLOR_VALUE, TYPE_NUMBER);
@@ -873,7 +870,6 @@ public class Screen2 extends Form implements Runnable {
    public Object Web_Viewer1$ProgressChanged(Object $progress) throws Throwable {
       Object progress = runtime.sanitizeComponentData($progress);
       runtime.setThisForm();
-      ModuleMethod equal = runtime.yail$Mnequal$Qu;
       Object progressValue;
       // A value of this type is reported as an unbound-variable runtime error instead of being
       // compared.
@@ -884,7 +880,8 @@ public class Screen2 extends Form implements Runnable {
          progressValue = progress;
       }
       Object result;
-      if (runtime.callYailPrimitive(equal, LList.list2(progressValue, ONE_HUNDRED), PROGRESS_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+            LList.list2(progressValue, ONE_HUNDRED), PROGRESS_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(LABEL1, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
          result = runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
       } else {
@@ -914,7 +911,6 @@ public class Screen2 extends Form implements Runnable {
       Object itemId = runtime.sanitizeComponentData($id);
       runtime.sanitizeComponentData($title);
       runtime.setThisForm();
-      ModuleMethod backEqual = runtime.yail$Mnequal$Qu;
       Object backCheckId;
       if (itemId instanceof Package) {
          backCheckId = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
@@ -922,7 +918,8 @@ public class Screen2 extends Form implements Runnable {
       } else {
          backCheckId = itemId;
       }
-      if (runtime.callYailPrimitive(backEqual, LList.list2(backCheckId, TWO), ITEM_ID_BACK_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+            LList.list2(backCheckId, TWO), ITEM_ID_BACK_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
          // Goes back without first testing CanGoBack. The close prompt appears only if the
          // resulting URL equals the home URL exactly.
          runtime.callComponentMethod(WEB_VIEWER1, GO_BACK, LList.Empty, LList.Empty);
@@ -935,7 +932,6 @@ public class Screen2 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HOME_URL, "https://news.example/verified-news/", TYPE_TEXT);
          }
       }
-      ModuleMethod homeEqual = runtime.yail$Mnequal$Qu;
       Object homeCheckId;
       if (itemId instanceof Package) {
          homeCheckId = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
@@ -943,10 +939,10 @@ public class Screen2 extends Form implements Runnable {
       } else {
          homeCheckId = itemId;
       }
-      if (runtime.callYailPrimitive(homeEqual, LList.list2(homeCheckId, ONE), ITEM_ID_HOME_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+            LList.list2(homeCheckId, ONE), ITEM_ID_HOME_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HOME_URL, "https://news.example/verified-news/", TYPE_TEXT);
       }
-      ModuleMethod shareEqual = runtime.yail$Mnequal$Qu;
       if (itemId instanceof Package) {
          itemId = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
                runtime.getDisplayRepresentation(ID_PARAM), " is not bound in the current context"}), "Unbound Variable");
@@ -954,26 +950,27 @@ public class Screen2 extends Form implements Runnable {
       Object result;
       // Share sends the current URL followed by the promotional text. If the viewer is on the home
       // page, the no-news text is shared in its place.
-      if (runtime.callYailPrimitive(shareEqual, LList.list2(itemId, THREE), ITEM_ID_SHARE_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+            LList.list2(itemId, THREE), ITEM_ID_SHARE_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                LList.list2(runtime.getProperty$1(WEB_VIEWER1, CURRENT_URL), "https://news.example/verified-news/"), SHARE_URL_EQUAL_ARG_TYPES, "=")
                != Boolean.FALSE) {
-            ModuleMethod noNewsJoin = strings.string$Mnappend;
             Pair noNewsParts = LList.list1("Sorry no news to share on this page open a news then share !");
             LList.chain4(noNewsParts, "\n",
                   "*Download verified news app & stay updated*", "\n",
                   "\ud83d\udc49\ud83c\udffb https://bit.ly/verified-news");
             result = runtime.callComponentMethod(SHARING1, SHARE_MESSAGE,
-                  LList.list1(runtime.callYailPrimitive(noNewsJoin, noNewsParts, NO_NEWS_JOIN_ARG_TYPES, "join")), NO_NEWS_MESSAGE_ARG_TYPES);
+                  LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, noNewsParts, NO_NEWS_JOIN_ARG_TYPES, "join")),
+                  NO_NEWS_MESSAGE_ARG_TYPES);
          } else {
-            ModuleMethod join = strings.string$Mnappend;
             Pair shareParts = LList.list1(runtime.getProperty$1(WEB_VIEWER1, CURRENT_URL));
             // Joined with string-append, for example "<url>\n\n*Download…*\n👉🏻 <link>".
             LList.chain4(shareParts, "\n\n",
                   "*Download verified news app & stay updated*", "\n",
                   "\ud83d\udc49\ud83c\udffb https://bit.ly/verified-news");
             result = runtime.callComponentMethod(SHARING1, SHARE_MESSAGE,
-                  LList.list1(runtime.callYailPrimitive(join, shareParts, SHARE_NEWS_JOIN_ARG_TYPES, "join")), SHARE_NEWS_MESSAGE_ARG_TYPES);
+                  LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, shareParts, SHARE_NEWS_JOIN_ARG_TYPES, "join")),
+                  SHARE_NEWS_MESSAGE_ARG_TYPES);
          }
       } else {
          result = Values.empty;
@@ -988,12 +985,12 @@ public class Screen2 extends Form implements Runnable {
    public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
       Object choice = runtime.sanitizeComponentData($choice);
       runtime.setThisForm();
-      ModuleMethod equal = runtime.yail$Mnequal$Qu;
       if (choice instanceof Package) {
          choice = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
                runtime.getDisplayRepresentation(CHOICE_PARAM), " is not bound in the current context"}), "Unbound Variable");
       }
-      return runtime.callYailPrimitive(equal, LList.list2(choice, "yes"), CHOICE_EQUAL_ARG_TYPES, "=") != Boolean.FALSE
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+            LList.list2(choice, "yes"), CHOICE_EQUAL_ARG_TYPES, "=") != Boolean.FALSE
             ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
             : Values.empty;
    }
@@ -1031,7 +1028,6 @@ public class Screen2 extends Form implements Runnable {
    public Object Side_Menu_Layout1$OnMenuItemClick(Object $title) throws Throwable {
       Object title = runtime.sanitizeComponentData($title);
       runtime.setThisForm();
-      ModuleMethod rateEqual = runtime.yail$Mnequal$Qu;
       Object rateCheckTitle;
       if (title instanceof Package) {
          rateCheckTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
@@ -1039,7 +1035,8 @@ public class Screen2 extends Form implements Runnable {
       } else {
          rateCheckTitle = title;
       }
-      if (runtime.callYailPrimitive(rateEqual, LList.list2(rateCheckTitle, "Rate app"), RATE_APP_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+            LList.list2(rateCheckTitle, "Rate app"), RATE_APP_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
          // The store URL is the fixed prefix joined with this package's own name, read from
          // Package_Utilities1 at click time.
          runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI,
@@ -1048,7 +1045,6 @@ public class Screen2 extends Form implements Runnable {
                STORE_URL_JOIN_ARG_TYPES, "join"), TYPE_TEXT);
          runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
       }
-      ModuleMethod shareEqual = runtime.yail$Mnequal$Qu;
       Object shareCheckTitle;
       if (title instanceof Package) {
          shareCheckTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
@@ -1056,19 +1052,20 @@ public class Screen2 extends Form implements Runnable {
       } else {
          shareCheckTitle = title;
       }
-      if (runtime.callYailPrimitive(shareEqual, LList.list2(shareCheckTitle, "Share app"), SHARE_APP_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+            LList.list2(shareCheckTitle, "Share app"), SHARE_APP_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
          runtime.callComponentMethod(SHARING1, SHARE_MESSAGE,
                LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                LList.list3("*Download verified news app & stay updated*", "\n",
                "\ud83d\udc49\ud83c\udffb https://bit.ly/verified-news"), SHARE_APP_JOIN_ARG_TYPES, "join")), SHARE_APP_MESSAGE_ARG_TYPES);
       }
-      ModuleMethod exitEqual = runtime.yail$Mnequal$Qu;
       if (title instanceof Package) {
          title = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
                runtime.getDisplayRepresentation(TITLE_PARAM), " is not bound in the current context"}), "Unbound Variable");
       }
       Object result;
-      if (runtime.callYailPrimitive(exitEqual, LList.list2(title, "Exit "), EXIT_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+            LList.list2(title, "Exit "), EXIT_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
          Pair dialogArgs = LList.list1("Do you want to close app ?");
          LList.chain4(dialogArgs, "", "yes", "", Boolean.TRUE);
          result = runtime.callComponentMethod(NOTIFIER1, SHOW_CHOOSE_DIALOG, dialogArgs, EXIT_DIALOG_ARG_TYPES);
@@ -1355,8 +1352,6 @@ public class Screen2 extends Form implements Runnable {
    public static SimpleSymbol symbolAppend(Object[] args) {
       try {
          LList symbols = LList.makeList(args, 0);
-         Procedure apply = Scheme.apply;
-         ModuleMethod stringAppend = strings.string$Mnappend;
          LList names = LList.Empty;
          Object rest = symbols;
          while (rest != LList.Empty) {
@@ -1364,7 +1359,7 @@ public class Screen2 extends Form implements Runnable {
             rest = pair.getCdr();
             names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
          }
-         return misc.string$To$Symbol((CharSequence)apply.apply2(stringAppend, LList.reverseInPlace(names)));
+         return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
       } catch (Throwable thrown) {
          throw rethrow$(thrown);
       }
@@ -1396,27 +1391,26 @@ public class Screen2 extends Form implements Runnable {
       this.dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER, 8194);
       // The thunk returns null. It is the value of the null-value global.
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, (Object)null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime5761697471639663013.scm:615");
-      nullValueThunk = nullValueMethod;
+      nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime5761697471639663013.scm:615");
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
-      formPropertiesThunk = new ModuleMethod(frame, 19, (Object)null, 0);
+      formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
       this.Screen2$Initialize = new ModuleMethod(frame, 20, SCREEN2_INITIALIZE, 0);
       this.Screen2$BackPressed = new ModuleMethod(frame, 21, SCREEN2_BACK_PRESSED, 0);
-      label1ReplThunk = new ModuleMethod(frame, 22, (Object)null, 0);
-      label1Thunk = new ModuleMethod(frame, 23, (Object)null, 0);
-      webViewer1ReplThunk = new ModuleMethod(frame, 24, (Object)null, 0);
-      webViewer1Thunk = new ModuleMethod(frame, 25, (Object)null, 0);
+      label1ReplThunk = new ModuleMethod(frame, 22, null, 0);
+      label1Thunk = new ModuleMethod(frame, 23, null, 0);
+      webViewer1ReplThunk = new ModuleMethod(frame, 24, null, 0);
+      webViewer1Thunk = new ModuleMethod(frame, 25, null, 0);
       this.Web_Viewer1$PageLoaded = new ModuleMethod(frame, 26, WEB_VIEWER1_PAGE_LOADED, 0);
       this.Web_Viewer1$ProgressChanged = new ModuleMethod(frame, 27, WEB_VIEWER1_PROGRESS_CHANGED, 4097);
-      bottomNavigation1ReplThunk = new ModuleMethod(frame, 28, (Object)null, 0);
-      bottomNavigation1Thunk = new ModuleMethod(frame, 29, (Object)null, 0);
+      bottomNavigation1ReplThunk = new ModuleMethod(frame, 28, null, 0);
+      bottomNavigation1Thunk = new ModuleMethod(frame, 29, null, 0);
       this.Bottom_Navigation1$ItemSelected = new ModuleMethod(frame, 30, BOTTOM_NAVIGATION1_ITEM_SELECTED, 8194);
       this.Notifier1$AfterChoosing = new ModuleMethod(frame, 31, NOTIFIER1_AFTER_CHOOSING, 4097);
-      activityStarter1ReplThunk = new ModuleMethod(frame, 32, (Object)null, 0);
-      activityStarter1Thunk = new ModuleMethod(frame, 33, (Object)null, 0);
-      sideMenuLayout1ReplThunk = new ModuleMethod(frame, 34, (Object)null, 0);
-      sideMenuLayout1Thunk = new ModuleMethod(frame, 35, (Object)null, 0);
+      activityStarter1ReplThunk = new ModuleMethod(frame, 32, null, 0);
+      activityStarter1Thunk = new ModuleMethod(frame, 33, null, 0);
+      sideMenuLayout1ReplThunk = new ModuleMethod(frame, 34, null, 0);
+      sideMenuLayout1Thunk = new ModuleMethod(frame, 35, null, 0);
       this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 36, SIDE_MENU_LAYOUT1_ON_MENU_ITEM_CLICK, 4097);
    }
 
