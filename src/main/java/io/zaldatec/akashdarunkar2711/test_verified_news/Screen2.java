@@ -909,7 +909,6 @@ public class Screen2 extends Form implements Runnable {
     */
    public Object Bottom_Navigation1$ItemSelected(Object $id, Object $title) throws Throwable {
       Object itemId = runtime.sanitizeComponentData($id);
-      runtime.sanitizeComponentData($title);
       runtime.setThisForm();
       Object backCheckId;
       if (itemId instanceof Package) {
@@ -1178,11 +1177,10 @@ public class Screen2 extends Form implements Runnable {
                return true;
             } catch (PermissionException exception) {
                exception.printStackTrace();
-               boolean isThisForm = this == componentObject;
                // For the form itself, only a PermissionNeeded event raises the error alert; any
                // other form event, and every event from another component, goes to
                // PermissionDenied.
-               if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+               if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                   this.processException(exception);
                } else {
                   this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1221,8 +1219,7 @@ public class Screen2 extends Form implements Runnable {
                   lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            boolean isThisForm = this == componentObject;
-            if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+            if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                this.processException(exception);
             } else {
                this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1291,7 +1288,6 @@ public class Screen2 extends Form implements Runnable {
                componentPair = (Pair)rest;
                Object componentInfo = componentPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object componentContainer = this.lookupInFormEnvironment((Symbol)lists.car.apply1(componentInfo));
                // Constructs the class named by the string, with the container as its constructor
@@ -1320,7 +1316,6 @@ public class Screen2 extends Form implements Runnable {
             for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                initPair = (Pair)rest;
                Object componentInfo = initPair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                if (initThunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(initThunk);
@@ -1331,7 +1326,6 @@ public class Screen2 extends Form implements Runnable {
                initializePair = (Pair)rest;
                Object componentInfo = initializePair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                // The component is read back from its field, so a component whose creation failed
                // stops the pass here.
                this.callInitialize(SlotGet.field.apply2(this, componentName));
