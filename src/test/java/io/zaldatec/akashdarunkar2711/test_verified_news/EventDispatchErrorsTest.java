@@ -28,7 +28,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 12: the error paths of Screen2's event dispatch.
+ * The error paths of Screen2's event dispatch.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EventDispatchErrorsTest {

@@ -19,7 +19,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs 1 to 11, from the running screen, and the branches they rest on.
+ * What the screen does when opened and used, and the branches that it rests on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Screen2Test {
